@@ -1,0 +1,5 @@
+// Game engine activity stand-in.
+package com.xiaoxi;
+
+public class MainActivity extends android.app.Activity {
+}
