@@ -16,8 +16,7 @@ public class AppActivity extends MainActivity {
      * Returns whatever NativePluginBase.getV gives for n, unchanged.
      */
     public static String getV(int n) {
-        String key = NativePluginBase.getV(n);
-        return key;
+        return NativePluginBase.getV(n);
     }
 
     // Forces the class to be loaded and initialized by name.
